@@ -1,0 +1,9 @@
+package unnamed;
+
+class NullArgBase extends ArgBase {
+
+
+    protected NullArgBase() {
+        super(null);
+    }
+}
