@@ -29,6 +29,10 @@ public class BaseAdManager implements AdEventListener {
 
     public BaseAdManager(AdRequestConfig c) {
         adLoader = new AdState(c);
+        clickHandler = c.callbacks;
+        sessionTracker = new AdSession();
+        eventSender = new EventReporter();
+        statsManager = new AdStats();
         AdRegistry.getInstance().register(
                 adLoader.key,
                 this);
@@ -47,6 +51,7 @@ public class BaseAdManager implements AdEventListener {
     public void onAdShowed(AdHandle ad) {
         report(com.sunflower.im.business.BusinessStrings.decode("") + ad.getInfo());
         ad.markConsumed();
+        trackShow(ad);
         clickHandler.onShowed(ad);
     }
 
@@ -186,7 +191,9 @@ public class BaseAdManager implements AdEventListener {
     }
 
     public void load() {
-
+        if (!isRequestThrottled()) {
+            refresh();
+        }
     }
 
     ConfigHandler getConfig() {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 @Deprecated
 public class LegacyHelper {
-  public static AdController getController(Activity activity) throws Exception {
-    return AdControllerFactory.create((Context) activity);
+  public static AdSdkManager getController(Activity activity) throws Exception {
+    return AdSdkManager.getInstance((Context) activity);
   }
 }

@@ -21,7 +21,7 @@ public class MintegralInterstitialAdapter extends BaseInterstitialAdapter {
       interstitialHandler.setInterstitialListener(new InterstitialListener() {
         @Override
         public void onInterstitialLoadSuccess() {
-          LoadedAd<MintegralInterstitial> loadedAd = new InterstitialLoadedAd(new MintegralInterstitial(interstitialHandler));
+          LoadedAd<InterstitialHolder> loadedAd = new InterstitialLoadedAd(new InterstitialHolder(interstitialHandler));
           loadedAd.setAdUnitId(adUnitId);
           loadedAd.setSlot(slot);
           notifyLoaded(loadedAd);

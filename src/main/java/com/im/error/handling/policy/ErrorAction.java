@@ -1,0 +1,5 @@
+package com.im.error.handling.policy;
+
+public enum ErrorAction {
+    IGNORE, STOP, RETRY
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.im.error.handling.policy.ErrorAction;
+
+public interface ErrorClassifier {
+
+    ErrorAction classify(ErrorInfo error);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ShowStateListener {
+
+    void setShowing(boolean showing);
+}
