@@ -53,7 +53,7 @@ public class SdkCenter implements AdCallbacks {
 
     @Override
     public void onLoaded(AdHandle ad) {
-        if (ad instanceof BannerLoadedAd && bannerLayout != null) {
+        if (ad instanceof BannerLoadedAd) {
             BannerLoadedAd banner = (BannerLoadedAd) ad;
             bannerLayout.addView(banner.getView());
             banner.show();
