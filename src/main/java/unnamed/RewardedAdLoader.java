@@ -178,6 +178,7 @@ public class RewardedAdLoader extends SdkAdLoader {
             String msg = com.sunflower.im.ad.AdStrings.decode("");
             msg += t.getMessage();
             log(msg);
+            notifyLoadFailed(msg);
         }
     }
 

@@ -59,13 +59,11 @@ public class MainActivity  extends UnityPlayerActivity {
             SdkCenter.sInstance.OnActivityDestroy(this);
         }
         super.onDestroy();
-        showInterstitialAd();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        showInterstitialAd();
         if (sdkInitialized) {
             SdkCenter.sInstance.onPause(this);
         }

@@ -70,6 +70,7 @@ public class LoadingDialog extends Dialog {
         }
         if (current != null) {
             try {
+                current.setOnDismissListener(null);
                 if (current.isShowing()) {
                     current.dismiss();
                 }
@@ -85,7 +86,7 @@ public class LoadingDialog extends Dialog {
         }
         current = new LoadingDialog(activity, false);
         current.setDialogStyle(dialogStyle);
-        current.setCancelableAll(false);
+        current.setCancelableAll(cancelable);
         EventReporter.report(StringResolver.resolve(""), StringResolver.resolve(""));
         current.setOnDismissListener(onDismissListener);
         current.show();
