@@ -50,7 +50,7 @@ public final class RewardedVideoAd {
         handler.post(() -> send(RewardedVideoAdListener::onRewardedVideoAdOpened));
         handler.post(() -> send(RewardedVideoAdListener::onRewardedVideoStarted));
         handler.post(() -> send(RewardedVideoAdListener::onRewardedVideoCompleted));
-        handler.post(() -> send(l -> l.onRewarded(new RewardItem("", 1))));
+        handler.post(() -> send(l -> l.onRewarded(new RewardItem(1))));
         handler.post(() -> send(RewardedVideoAdListener::onRewardedVideoAdClosed));
     }
 
