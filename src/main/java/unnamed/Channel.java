@@ -49,10 +49,10 @@ public class Channel {
     public static Channel buyLevelTwoC = new Channel(StringDecoder.decode(""), 2, FromType.buy);
 
     public static Channel buyNineteenth = new Channel(StringDecoder.decode(""), 1, FromType.buy);
-    private static List channels;
+    private static List<Channel> channels;
 
     static {
-        channels = new ArrayList();
+        channels = new ArrayList<>();
 
         channels.add(buyFirst);
         channels.add(buySecond);
@@ -108,9 +108,8 @@ public class Channel {
     }
 
     static Channel findByName(String name) {
-        for (Object c : channels) {
-            Channel c1 = (Channel) c;
-            if (c1.name.equalsIgnoreCase(name)) return c1;
+        for (Channel c : channels) {
+            if (c.name.equalsIgnoreCase(name)) return c;
         }
         if (TextUtils.isEmpty(name)) {
             return new Channel("", 2, FromType.organic);

@@ -37,15 +37,15 @@ public class UrlKey implements Key {
     }
 
     public UrlKey(URL url, RequestHeaders headers) {
-        this.url = (URL) Preconditions.checkNotNull(url);
+        this.url = Preconditions.checkNotNull(url);
         this.urlText = null;
-        this.headers = (RequestHeaders) Preconditions.checkNotNull(headers);
+        this.headers = Preconditions.checkNotNull(headers);
     }
 
     public UrlKey(String url, RequestHeaders headers) {
         this.url = null;
         this.urlText = Preconditions.checkNotNull(url);
-        this.headers = (RequestHeaders) Preconditions.checkNotNull(headers);
+        this.headers = Preconditions.checkNotNull(headers);
     }
 
     private byte[] getCacheKeyBytes() {
@@ -62,7 +62,7 @@ public class UrlKey implements Key {
             if (TextUtils.isEmpty(unsafeStringUrl)) {
                 URL unsafeUrl = this.url;
                 Preconditions.checkNotNull(unsafeUrl);
-                unsafeStringUrl = ((URL) unsafeUrl).toString();
+                unsafeStringUrl = unsafeUrl.toString();
             }
 
             this.cachedUrlString = Uri.encode(unsafeStringUrl, "@#&=*+-_.,:!?()/~'%;$");
@@ -80,7 +80,7 @@ public class UrlKey implements Key {
     }
 
     public String getUrlString() {
-        return this.urlText != null ? this.urlText : ((URL) Preconditions.checkNotNull(this.url)).toString();
+        return this.urlText != null ? this.urlText : Preconditions.checkNotNull(this.url).toString();
     }
 
     @Override
