@@ -27,7 +27,7 @@ public class AdCooldownPolicy {
             ms = TimeUnit.MINUTES.toMillis(45);
         } else if (style.isTopOn() || style.isMax()) {
             ms = TimeUnit.DAYS.toMillis(30);
-        } else if (style.isChartboost() || style.isPanlge()) {
+        } else if (style.isChartboost() || style.isPangle()) {
             ms = TimeUnit.DAYS.toMillis(1);
         } else if (style.isISMediation()) {
             ms = TimeUnit.DAYS.toMillis(30);

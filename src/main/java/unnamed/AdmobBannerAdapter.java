@@ -26,21 +26,21 @@ public class AdmobBannerAdapter extends BaseAdAdapter {
   @Override
   protected void load() {
     final AdView adView = new AdView(environment.getContext());
-    AdSize tmpSize = AdSize.BANNER;
+    AdSize adSize = AdSize.BANNER;
 
-    AdSize fSize = Style.parseAdmobBannerSize(styleConfig().bannerSizeFor(slot));
+    AdSize slotSize = Style.parseAdmobBannerSize(styleConfig().bannerSizeFor(slot));
 
-    AdSize cfgSize = Style.parseAdmobBannerSize(settings.getBannerSize());
+    AdSize configSize = Style.parseAdmobBannerSize(settings.getBannerSize());
 
-    if (fSize != null) {
-      tmpSize = fSize;
-    } else if (cfgSize != null) {
-      tmpSize = cfgSize;
+    if (slotSize != null) {
+      adSize = slotSize;
+    } else if (configSize != null) {
+      adSize = configSize;
     }
-    adView.setAdSize(tmpSize);
+    adView.setAdSize(adSize);
     adView.setAdUnitId(adUnitId);
 
-    final AdSize finalTmpSize = tmpSize;
+    final AdSize finalAdSize = adSize;
     adView.setAdListener(new AdListener() {
       private boolean adLoaded = false;
       private boolean impressionTracked = false;
@@ -90,7 +90,7 @@ public class AdmobBannerAdapter extends BaseAdAdapter {
           AdmobBanner banner = new AdmobBanner(AdmobBannerAdapter.this, adView);
           LoadedAd<AdmobBanner> loadedAd = new BannerLoadedAd(banner);
           loadedAd.setAdUnitId(adUnitId);
-          loadedAd.setAdSize(finalTmpSize);
+          loadedAd.setAdSize(finalAdSize);
           loadedAd.setSlot(slot);
           notifyLoaded(loadedAd);
         }

@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class BaseAdManager implements AdEventListener {
 
-    protected AdState adLoader;
+    protected AdState adState;
 
-    protected AdCallbacks clickHandler;
+    protected AdCallbacks callbacks;
 
     protected AdSession sessionTracker;
 
@@ -28,13 +28,13 @@ public class BaseAdManager implements AdEventListener {
     private AtomicLong lastRequestTime = new AtomicLong(0);
 
     public BaseAdManager(AdRequestConfig c) {
-        adLoader = new AdState(c);
-        clickHandler = c.callbacks;
+        adState = new AdState(c);
+        callbacks = c.callbacks;
         sessionTracker = new AdSession();
         eventSender = new EventReporter();
         statsManager = new AdStats();
         AdRegistry.getInstance().register(
-                adLoader.key,
+                adState.key,
                 this);
     }
 
@@ -52,13 +52,13 @@ public class BaseAdManager implements AdEventListener {
         report(com.sunflower.im.business.BusinessStrings.decode("") + ad.getInfo());
         ad.markConsumed();
         trackShow(ad);
-        clickHandler.onShowed(ad);
+        callbacks.onShowed(ad);
     }
 
     @Override
     public void onRewarded(AdHandle ad, RewardInfo item) {
         report(com.sunflower.im.business.BusinessStrings.decode(""));
-        clickHandler.onRewarded(ad, item);
+        callbacks.onRewarded(ad, item);
         sessionTracker.onRewarded(ad);
         if (ad != null) {
             ad.markConsumed();
@@ -68,7 +68,7 @@ public class BaseAdManager implements AdEventListener {
     @Override
     public void onAdClosed(AdHandle ad) {
         report(com.sunflower.im.business.BusinessStrings.decode(""));
-        clickHandler.onClosed(ad);
+        callbacks.onClosed(ad);
         sessionTracker.onClosed(ad);
         statsManager.onClosed(ad);
     }
@@ -76,33 +76,33 @@ public class BaseAdManager implements AdEventListener {
     @Override
     public void onAdClicked(AdHandle ad) {
         report(com.sunflower.im.business.BusinessStrings.decode(""));
-        clickHandler.onClicked(ad);
+        callbacks.onClicked(ad);
         statsManager.onClicked(ad);
         sessionTracker.onClicked(ad);
     }
 
     @Override
-    public void onAdError(AdHandle loader, AdFailure err) {
+    public void onAdError(AdHandle ad, AdFailure err) {
         report(com.sunflower.im.business.BusinessStrings.decode(""), err);
-        clickHandler.onError(loader, err);
+        callbacks.onError(ad, err);
         sessionTracker.onFailed(err);
     }
 
     @Override
-    public void onAdLoaded(AdHandle loader) {
-        if (loader == null) {
+    public void onAdLoaded(AdHandle ad) {
+        if (ad == null) {
             return;
         }
-        report(com.sunflower.im.business.BusinessStrings.decode("") + loader.getInfo().toString());
-        sessionTracker.onLoaded(loader);
-        clickHandler.onLoaded(loader);
-        statsManager.onLoaded(loader);
+        report(com.sunflower.im.business.BusinessStrings.decode("") + ad.getInfo().toString());
+        sessionTracker.onLoaded(ad);
+        callbacks.onLoaded(ad);
+        statsManager.onLoaded(ad);
     }
 
     @Override
     public void onAdFail(AdFailure error) {
         report(com.sunflower.im.business.BusinessStrings.decode(""), error);
-        clickHandler.onFailed(error);
+        callbacks.onFailed(error);
         sessionTracker.onFailed(error);
     }
 
@@ -123,8 +123,8 @@ public class BaseAdManager implements AdEventListener {
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-    AdCallbacks getLoader() {
-        return clickHandler;
+    AdCallbacks getCallbacks() {
+        return callbacks;
     }
 
 
@@ -134,14 +134,14 @@ public class BaseAdManager implements AdEventListener {
 
 
     void refresh() {
-        adLoader.update();
+        adState.update();
         boolean isLoading = false;
-        if (adLoader.isLoaded()) {
+        if (adState.isLoaded()) {
             isLoading = true;
         } else if (sessionTracker.pending) {
             AdFailure e = AdFailure.of(com.sunflower.im.business.BusinessStrings.decode(""));
             sessionTracker.finish(e, false);
-            clickHandler.onFailed(e);
+            callbacks.onFailed(e);
         }
         if (isLoading) {
             report(com.sunflower.im.business.BusinessStrings.decode(""));
@@ -175,7 +175,7 @@ public class BaseAdManager implements AdEventListener {
     }
 
     public boolean isLoaded() {
-        return adLoader.isLoaded();
+        return adState.isLoaded();
     }
 
     public boolean isStatsReady() {
@@ -183,11 +183,11 @@ public class BaseAdManager implements AdEventListener {
     }
 
     public boolean isShowing() {
-        return adLoader.isShowing();
+        return adState.isShowing();
     }
 
     public boolean isFailed() {
-        return adLoader.isFailed();
+        return adState.isFailed();
     }
 
     public void load() {

@@ -20,13 +20,13 @@ public class InterstitialAdLoader extends SdkAdLoader {
 
     @Override
     protected void startLoad() {
-        final InterstitialAd adView = new InterstitialAd(AppContext.get());
-        adView.setAdUnitId(adUnitId);
-        adView.setAdListener(new AdListener() {
+        final InterstitialAd interstitialAd = new InterstitialAd(AppContext.get());
+        interstitialAd.setAdUnitId(adUnitId);
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                AdWrapper<InterstitialAd> wrapper = new AdMobInterstitialWrapper(adView);
+                AdWrapper<InterstitialAd> wrapper = new AdMobInterstitialWrapper(interstitialAd);
                 wrapper.setAdUnitId(adUnitId);
                 wrapper.setConfig(adConfig);
                 notifyLoaded(wrapper);
@@ -82,7 +82,7 @@ public class InterstitialAdLoader extends SdkAdLoader {
         configureRequest(builder);
         AdRequest request = builder.build();
         try {
-            adView.loadAd(request);
+            interstitialAd.loadAd(request);
         }
         catch (Throwable t) {
             String msg = com.sunflower.im.ad.AdStrings.decode("");

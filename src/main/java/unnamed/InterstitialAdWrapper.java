@@ -4,8 +4,8 @@ import com.adcolony.sdk.AdColonyInterstitial;
 
 public class InterstitialAdWrapper extends AdWrapper<AdColonyInterstitial> {
 
-    public InterstitialAdWrapper(AdColonyInterstitial aw) {
-        super(aw);
+    public InterstitialAdWrapper(AdColonyInterstitial ad) {
+        super(ad);
     }
 
     ShowStateListener listener;

@@ -123,10 +123,10 @@ public class RewardedAdLoader extends SdkAdLoader {
     }
 
     private void wrapLoadedAd() {
-        AdWrapper<RewardedVideoAd> aw = new AdMobRewardedWrapper(rewardedAd);
-        aw.setAdUnitId(adUnitId);
-        aw.setConfig(adConfig);
-        notifyLoaded(aw);
+        AdWrapper<RewardedVideoAd> wrapper = new AdMobRewardedWrapper(rewardedAd);
+        wrapper.setAdUnitId(adUnitId);
+        wrapper.setConfig(adConfig);
+        notifyLoaded(wrapper);
     }
 
     @Override public void attachListener() {

@@ -17,26 +17,26 @@ public class BridgeLayoutBusiness extends BusinessNativeLayout {
 
     public BridgeLayoutBusiness(@NonNull Context context) {
         super(context);
-        startAd();
+        initDelegate();
     }
 
     public BridgeLayoutBusiness(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        startAd();
+        initDelegate();
     }
 
     public BridgeLayoutBusiness(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        startAd();
+        initDelegate();
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public BridgeLayoutBusiness(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        startAd();
+        initDelegate();
     }
 
-    private void startAd() {
+    private void initDelegate() {
         delegate = new BridgeDelegate(this);
     }
 

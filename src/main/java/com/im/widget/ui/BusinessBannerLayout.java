@@ -18,34 +18,34 @@ public class BusinessBannerLayout extends BridgeLayoutBusiness {
 
     public BusinessBannerLayout(@NonNull Context context) {
         super(context);
-        stopAd();
+        initHelper();
     }
 
     public BusinessBannerLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        stopAd();
+        initHelper();
     }
 
     public BusinessBannerLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        stopAd();
+        initHelper();
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public BusinessBannerLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        stopAd();
+        initHelper();
     }
 
     private void startAd(){
         helper.onAttached();
     }
 
-    private void initAdapter() {
+    private void stopAd() {
         helper.onDetached();
     }
 
-    private void stopAd() {
+    private void initHelper() {
         helper = new BannerHelper(this);
     }
 
@@ -70,7 +70,7 @@ public class BusinessBannerLayout extends BridgeLayoutBusiness {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        initAdapter();
+        stopAd();
     }
 
     @Override

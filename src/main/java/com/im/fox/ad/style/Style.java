@@ -54,7 +54,7 @@ public enum Style {
         return this == CHARTBOOST;
     }
 
-    public boolean isPanlge() {
+    public boolean isPangle() {
         return this == PANGLE;
     }
 
