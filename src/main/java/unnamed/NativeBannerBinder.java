@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeBannerAd;
-import com.im.widget.ui.BusinessNativeLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +26,11 @@ public class NativeBannerBinder extends NativeAdBinder<NativeAdInfo, NativeBanne
             layout.choiceParent.addView(adOptionsView, 0);
         }
 
-        BusinessNativeLayout holder = layout;
-        MediaView iconView = holder.fbIcon;
+        MediaView iconView = layout.fbIcon;
         List<View> clickableViews = new ArrayList<>();
-        TextView title = holder.summary;
-        TextView summary = holder.body;
-        TextView cta = holder.rightEnter;
+        TextView title = layout.summary;
+        TextView summary = layout.body;
+        TextView cta = layout.rightEnter;
         if (title != null) {
             setText(title, nativeAd.getAdvertiserName());
             clickableViews.add(title);

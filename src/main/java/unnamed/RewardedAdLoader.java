@@ -55,11 +55,10 @@ public class RewardedAdLoader extends SdkAdLoader {
         public void onRewardedVideoAdClosed() {
             AdLog.debug(com.sunflower.im.ad.AdStrings.decode(""),
                     com.sunflower.im.ad.AdStrings.decode(""));
-            BaseAdLoader current = owner;
-            if (current == null) {
+            if (owner == null) {
                 return;
             }
-            current.notifyClosed();
+            owner.notifyClosed();
             owner.detachListener();
         }
 
@@ -68,11 +67,10 @@ public class RewardedAdLoader extends SdkAdLoader {
         public void onRewardedVideoAdLeftApplication() {
             AdLog.debug(com.sunflower.im.ad.AdStrings.decode(""),
                     com.sunflower.im.ad.AdStrings.decode(""));
-            BaseAdLoader current = owner;
-            if (current == null) {
+            if (owner == null) {
                 return;
             }
-            current.notifyClicked();
+            owner.notifyClicked();
         }
 
         @Override
@@ -91,11 +89,10 @@ public class RewardedAdLoader extends SdkAdLoader {
         public void onRewardedVideoAdFailedToLoad(int errCode) {
             AdLog.debug(com.sunflower.im.ad.AdStrings.decode(""),
                     com.sunflower.im.ad.AdStrings.decode(""));
-            BaseAdLoader current = owner;
-            if (current == null) {
+            if (owner == null) {
                 return;
             }
-            current.notifyLoadFailed(com.sunflower.im.ad.AdStrings.decode("") + errCode);
+            owner.notifyLoadFailed(com.sunflower.im.ad.AdStrings.decode("") + errCode);
         }
 
         @Override
